@@ -2,6 +2,8 @@ package valvadex.ai_jssinteractive.Cargador_tactil_v2;
 
 import android.widget.Toast;
 
+import java.util.Arrays;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Clock;
@@ -38,6 +40,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -46,11 +49,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -410,12 +412,12 @@ public class Screen1 extends Form implements Runnable {
          // These thread-local markers are read only by the REPL branch of processException.
          // Reading one that has no value throws UnboundLocationException, which is tagged there
          // with a source line.
-         openBracketLocation = ThreadLocation.getInstance(symOpenBracket, (Object)null);
-         blockIdIndicatorLocation = ThreadLocation.getInstance(symBlockIdIndicator, (Object)null);
-         returnTagEnderLocation = ThreadLocation.getInstance(symReturnTagEnder, (Object)null);
-         failureLocation = ThreadLocation.getInstance(symFailure, (Object)null);
-         resultIndicatorLocation = ThreadLocation.getInstance(symResultIndicator, (Object)null);
-         closeBracketLocation = ThreadLocation.getInstance(symCloseBracket, (Object)null);
+         openBracketLocation = new ThreadLocation(symOpenBracket);
+         blockIdIndicatorLocation = new ThreadLocation(symBlockIdIndicator);
+         returnTagEnderLocation = new ThreadLocation(symReturnTagEnder);
+         failureLocation = new ThreadLocation(symFailure);
+         resultIndicatorLocation = new ThreadLocation(symResultIndicator);
+         closeBracketLocation = new ThreadLocation(symCloseBracket);
       } catch (Throwable thrown) {
          throw rethrowUnchecked(thrown);
       }
@@ -433,8 +435,8 @@ public class Screen1 extends Form implements Runnable {
       var2.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named "Screen1" and the globals environment "Screen1-global-vars".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-      FString var3 = strings.stringAppend(new Object[]{misc.symbol$To$String(symScreen1), "-global-vars"});
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1).toString());
+      FString var3 = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(symScreen1), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(var3 == null ? null : var3.toString());
       // Cleared here and set to this instance only in $define, after run returns.
       Screen1 = null;
@@ -829,7 +831,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // tiempo is looked up with the runtime null value as default. "+" coerces both arguments to
       // numbers, so 3 + 1 gives 4.
-      runtime.addGlobalVarToCurrentFormEnvironment(symTiempo, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTiempo, runtime.$Stthe$Mnnull$Mnvalue$St), num1), argTypesNumber2, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(symTiempo, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTiempo, runtime.$Stthe$Mnnull$Mnvalue$St), num1), argTypesNumber2, "+"));
       if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTiempo, runtime.$Stthe$Mnnull$Mnvalue$St), num1), argTypesAnyAny9, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundImage, "si_ch1.jpg", symText);
          runtime.setAndCoerceProperty$Ex(symPulsar, symBackgroundImage, "boton_si1.png", symText);
@@ -967,7 +969,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Clock_screenLB2$Timer() throws Throwable {
       runtime.setThisForm();
-      runtime.addGlobalVarToCurrentFormEnvironment(symTiempoScreen, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTiempoScreen, runtime.$Stthe$Mnnull$Mnvalue$St), num1), argTypesNumber1, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(symTiempoScreen, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTiempoScreen, runtime.$Stthe$Mnnull$Mnvalue$St), num1), argTypesNumber1, "+"));
       Object result;
       if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTiempoScreen, runtime.$Stthe$Mnnull$Mnvalue$St), num5), argTypesAnyAny1, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symClockScreenLB2, symTimerEnabled, Boolean.FALSE, symBoolean);
@@ -1136,7 +1138,7 @@ public class Screen1 extends Form implements Runnable {
                }
 
                parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, symGet));
-               ports.display(strings.stringAppend(parts));
+               ports.display(mstrings.stringAppend(Arrays.copyOf(parts, parts.length, CharSequence[].class)));
                ports.forceOutput();
             }
          } else {
@@ -1309,7 +1311,7 @@ public class Screen1 extends Form implements Runnable {
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // Stores the component in the public field of the same name, such as this.Pulsar,
                // as well as in the form environment.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
 
                Symbol componentSymbol;
                try {
@@ -1368,7 +1370,7 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Object stringAppend = Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
       LList names = LList.Empty;
       Object rest = symbols;
 
