@@ -105,8 +105,8 @@ public class runtime extends ModuleBody implements Runnable {
 
    /** Calls the thunks in order and stops at the first that gives FALSE. */
    public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
-      for (Object thunk : thunks) {
-         if (((Procedure)thunk).apply0() == Boolean.FALSE) {
+      for(Object thunk : thunks) {
+         if(((Procedure)thunk).apply0() == Boolean.FALSE) {
             return Boolean.FALSE;
          }
       }
@@ -148,7 +148,7 @@ public class runtime extends ModuleBody implements Runnable {
    /** The component bound under a name in the current form's environment. */
    private static Object lookupComponent(Object name) throws Throwable {
       Object component = Invoke.invoke.apply4($Stthis$Mnform$St, "lookupInFormEnvironment", name, Boolean.FALSE);
-      if (component == Boolean.FALSE) {
+      if(component == Boolean.FALSE) {
          throw new YailRuntimeError("The component " + name + " does not exist", "Unknown component");
       }
       return component;
@@ -157,7 +157,7 @@ public class runtime extends ModuleBody implements Runnable {
    private static Object[] coerceArgs(Object args, Object types, Object name) {
       Object[] values = ((LList)args).toArray();
       Object typeList = types;
-      for (int i = 0; i < values.length; i++) {
+      for(int i = 0; i < values.length; i++) {
          Pair pair = (Pair)typeList;
          values[i] = coerce(values[i], pair.getCar(), name);
          typeList = pair.getCdr();
@@ -168,7 +168,7 @@ public class runtime extends ModuleBody implements Runnable {
    /** Coerces to "number", "text", "boolean" or "any", or raises a YailRuntimeError. */
    private static Object coerce(Object value, Object type, Object name) {
       Object result;
-      switch (type.toString()) {
+      switch(type.toString()) {
          case "number":
             result = value instanceof CharSequence ? LispReader.parseNumber((CharSequence)value, 10) : value;
             result = result instanceof Number ? result : null;
@@ -182,7 +182,7 @@ public class runtime extends ModuleBody implements Runnable {
          default:
             return value;
       }
-      if (result == null) {
+      if(result == null) {
          throw new YailRuntimeError("The operation " + name + " cannot accept the argument " + value, "Bad arguments to " + name);
       }
       return result;

@@ -52,14 +52,15 @@ public class BannerTest {
    }
 
    @Test
-   public void theErrorPageOpensNothingAndIsTestedAgain() {
-      String errorPage = "http://error404.000webhost.com/cpu-limit-reached.html";
-      this.banner.loadUrl(errorPage);
-      idle(2000);
-      assertNull(this.started.getNextStartedActivity());
-      assertEquals(errorPage, this.screen.ActivityStarter_publiLB1.DataUri());
-      assertTrue(this.screen.Clock_publiLB1.TimerEnabled());
-      assertFalse(this.screen.Clock_publiLB12.TimerEnabled());
+   public void anEmptyPageOrTheErrorPageOpensNothingAndIsTestedAgain() {
+      for(String page : new String[]{"", "http://error404.000webhost.com/cpu-limit-reached.html"}) {
+         this.banner.loadUrl(page);
+         idle(2000);
+         assertNull(this.started.getNextStartedActivity());
+         assertEquals(page, this.screen.ActivityStarter_publiLB1.DataUri());
+         assertTrue(this.screen.Clock_publiLB1.TimerEnabled());
+         assertFalse(this.screen.Clock_publiLB12.TimerEnabled());
+      }
    }
 
    @Test

@@ -38,7 +38,7 @@ public class ButtonTest {
       assertTrue(this.screen.Clock1.TimerEnabled());
       String[][] frames = {{"si_ch1.jpg", "boton_si1.png"}, {"si_ch2.jpg", "boton_si2.png"}, {"si_ch3.jpg", "boton_si1.png"},
             {"si_ch4.jpg", "boton_si4.png"}, {"si_ch1.jpg", "boton_si1.png"}};
-      for (String[] frame : frames) {
+      for(String[] frame : frames) {
          idle(500);
          assertShows(frame[0], this.content.getBackground());
          assertShows(frame[1], this.pulsar.getBackground());

@@ -40,7 +40,10 @@ public class ScreenCodeTest {
       this.screen = Screens.launch().get();
    }
 
-   /** Also the third routing case: a handler that throws makes dispatchEvent return false. */
+   /**
+    * Also the third routing case, a handler that throws makes dispatchEvent return false, and an
+    * error of another kind, titled "Runtime Error".
+    */
    @Test
    public void aFailingHandlerShowsTheErrorAlertThatEndsTheApplication() {
       this.screen.addToGlobalVarEnvironment(TIEMPO, "many");
@@ -50,6 +53,10 @@ public class ScreenCodeTest {
       assertEquals("Bad arguments to +", shadowOf(alert).getTitle().toString());
       assertTrue(shadowOf(alert).getMessage().toString().contains("many"));
       assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+      this.screen.processException(new IllegalStateException("broken"));
+      assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+      assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
       alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
       idle(0);
       assertTrue(this.screen.isFinishing());

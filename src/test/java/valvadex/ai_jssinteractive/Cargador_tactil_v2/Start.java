@@ -28,23 +28,23 @@ public class Start {
       Screen1 screen = Screens.launch().get();
       StringBuilder out = new StringBuilder();
       out.append("Screen1 \"").append(screen.getTitle()).append("\", background ").append(screen.BackgroundImage()).append('\n');
-      for (Object declared : LList.reverseInPlace(LList.makeList(screen.components$Mnto$Mncreate))) {
+      for(Object declared : LList.reverseInPlace(LList.makeList(screen.components$Mnto$Mncreate))) {
          LList entry = (LList)declared;
          Object component = screen.lookupInFormEnvironment((Symbol)entry.get(2));
          out.append("  ").append(entry.get(2)).append(" (").append(component.getClass().getSimpleName()).append(" in ").append(entry.get(0)).append(")");
-         if (component instanceof AndroidViewComponent) {
+         if(component instanceof AndroidViewComponent) {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)((AndroidViewComponent)component).getView().getLayoutParams();
             out.append(' ').append(size(params.width, 0)).append(" x ").append(size(params.height, params.weight));
          }
-         if (component instanceof Canvas) {
+         if(component instanceof Canvas) {
             out.append(", image ").append(((Canvas)component).BackgroundImage());
-         } else if (component instanceof Image) {
+         } else if(component instanceof Image) {
             out.append(", picture ").append(((Image)component).Picture());
-         } else if (component instanceof WebViewer) {
+         } else if(component instanceof WebViewer) {
             out.append(", showing ").append(((WebViewer)component).CurrentUrl());
-         } else if (component instanceof Clock) {
+         } else if(component instanceof Clock) {
             out.append(((Clock)component).TimerEnabled() ? ", running" : ", stopped");
-         } else if (component instanceof Label) {
+         } else if(component instanceof Label) {
             out.append(", text \"").append(((TextView)((Label)component).getView()).getText()).append('"');
          }
          out.append('\n');

@@ -11,9 +11,9 @@ public class Canvas extends AndroidViewComponent {
    public Canvas(ComponentContainer container) {
       super(container, new View(container.$form()));
       this.view.setOnTouchListener((touched, event) -> {
-         if (event.getAction() == MotionEvent.ACTION_DOWN) {
+         if(event.getAction() == MotionEvent.ACTION_DOWN) {
             EventDispatcher.dispatchEvent(this, "TouchDown", event.getX(), event.getY());
-         } else if (event.getAction() == MotionEvent.ACTION_UP) {
+         } else if(event.getAction() == MotionEvent.ACTION_UP) {
             EventDispatcher.dispatchEvent(this, "TouchUp", event.getX(), event.getY());
          }
          return true;

@@ -37,7 +37,7 @@ public class Clock implements Component {
    public void TimerEnabled(boolean enabled) {
       this.handler.removeCallbacks(this.ticker);
       this.enabled = enabled;
-      if (enabled) {
+      if(enabled) {
          this.handler.postDelayed(this.ticker, this.interval);
       }
    }
@@ -49,7 +49,7 @@ public class Clock implements Component {
    /** The next tick is queued first, so a handler that disables the clock cancels it. */
    private void tick() {
       this.handler.postDelayed(this.ticker, this.interval);
-      if (this.alwaysFires || this.form.inFront) {
+      if(this.alwaysFires || this.form.inFront) {
          EventDispatcher.dispatchEvent(this, "Timer");
       }
    }

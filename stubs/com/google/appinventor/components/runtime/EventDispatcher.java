@@ -29,7 +29,7 @@ public class EventDispatcher {
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching dispatcher = component.getDispatchDelegate();
       boolean handled = false;
-      for (String componentName : new ArrayList<>(registeredNames(dispatcher, eventName))) {
+      for(String componentName : new ArrayList<>(registeredNames(dispatcher, eventName))) {
          handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
       }
       return handled;

@@ -66,7 +66,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
    /** The Back key fires BackPressed; without a handler the screen closes as usual. */
    @Override
    public void onBackPressed() {
-      if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+      if(!EventDispatcher.dispatchEvent(this, "BackPressed")) {
          super.onBackPressed();
       }
    }
@@ -89,7 +89,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
    /** Allows one toast at a time: none within TOAST_INTERVAL ms of the last one. */
    public boolean toastAllowed() {
       long now = SystemClock.uptimeMillis();
-      if (now - this.lastToastTime < TOAST_INTERVAL) {
+      if(now - this.lastToastTime < TOAST_INTERVAL) {
          return false;
       }
       this.lastToastTime = now;
