@@ -28,7 +28,7 @@ public class BannerTest {
 
    @Before
    public void launch() throws Exception {
-      this.screen = Screens.launch().get();
+      this.screen = Screens.launch();
       this.banner = (WebView)this.screen.WebViewerLB1.getView();
       this.started = shadowOf(this.screen);
    }

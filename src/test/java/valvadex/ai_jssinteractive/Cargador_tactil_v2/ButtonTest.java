@@ -27,7 +27,7 @@ public class ButtonTest {
 
    @Before
    public void launch() throws Exception {
-      this.screen = Screens.launch().get();
+      this.screen = Screens.launch();
       this.pulsar = this.screen.Pulsar.getView();
       this.content = (View)this.screen.VerticalArrangement1.getView().getParent();
    }

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class LaunchTest {
    @Test
    public void launcherOpensScreen1WithItsComponents() throws Exception {
-      Screen1 screen = Screens.launch().get();
+      Screen1 screen = Screens.launch();
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
       assertEquals("Cargador t\u00e1ctil", screen.getTitle().toString());
       assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());

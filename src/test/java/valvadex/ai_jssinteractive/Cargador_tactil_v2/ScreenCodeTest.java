@@ -37,7 +37,7 @@ public class ScreenCodeTest {
 
    @Before
    public void launch() throws Exception {
-      this.screen = Screens.launch().get();
+      this.screen = Screens.launch();
    }
 
    /**

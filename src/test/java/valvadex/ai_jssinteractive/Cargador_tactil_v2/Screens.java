@@ -18,7 +18,6 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** What the tests share: the launch, the clock, and what a view shows. */
 final class Screens {
@@ -26,11 +25,11 @@ final class Screens {
 
    /** Starts the activity of the manifest's launcher entry, as a launcher would. */
    @SuppressWarnings("unchecked")
-   static ActivityController<Screen1> launch() throws ClassNotFoundException {
+   static Screen1 launch() throws ClassNotFoundException {
       Context context = RuntimeEnvironment.getApplication();
       Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
       Class<Screen1> screen = (Class<Screen1>)Class.forName(intent.getComponent().getClassName());
-      return Robolectric.buildActivity(screen, intent).setup();
+      return Robolectric.buildActivity(screen, intent).setup().get();
    }
 
    static void idle(long millis) {

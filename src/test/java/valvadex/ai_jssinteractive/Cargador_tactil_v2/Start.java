@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
    @Test
    public void start() throws Exception {
-      Screen1 screen = Screens.launch().get();
+      Screen1 screen = Screens.launch();
       StringBuilder out = new StringBuilder();
       out.append("Screen1 \"").append(screen.getTitle()).append("\", background ").append(screen.BackgroundImage()).append('\n');
       for(Object declared : LList.reverseInPlace(LList.makeList(screen.components$Mnto$Mncreate))) {
