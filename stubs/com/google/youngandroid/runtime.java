@@ -6,7 +6,9 @@ package com.google.youngandroid;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
@@ -71,9 +73,13 @@ public class runtime extends ModuleBody implements Runnable {
             : String.valueOf(first).equals(String.valueOf(second));
    }
 
-   /** Makes the screen in front the form that the handlers act on. */
+   /**
+    * Makes the screen whose event is being dispatched the form that the handlers act on; outside a
+    * dispatch, the screen in front.
+    */
    public static void setThisForm() {
-      $Stthis$Mnform$St = Form.getActiveForm();
+      HandlesEventDispatching dispatching = EventDispatcher.getDispatchingForm();
+      $Stthis$Mnform$St = dispatching != null ? dispatching : Form.getActiveForm();
    }
 
    /** Called once a screen is declared. */

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_jssinteractive.Cargador_tactil_v2.Screens.assertShows;
 import static valvadex.ai_jssinteractive.Cargador_tactil_v2.Screens.idle;
 
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
 
 import gnu.math.IntNum;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs 4 and 5: a click on the banner opens its page, and the ad wall opens after five seconds. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,9 +68,11 @@ public class BannerTest {
    }
 
    @Test
-   public void theFifthSecondOpensPubliWall() {
+   public void theFifthSecondOpensPubliWallWhileScreen1HandlesItsOwnEvents() throws Exception {
       idle(4000);
       assertNull(this.started.getNextStartedActivity());
+      View pulsar = this.screen.Pulsar.getView();
+      Screens.touch(pulsar, MotionEvent.ACTION_DOWN);
       idle(1000);
       Intent wall = this.started.getNextStartedActivity();
       assertEquals(PubliWall.class.getName(), wall.getComponent().getClassName());
@@ -76,5 +82,12 @@ public class BannerTest {
 
       PubliWall opened = Robolectric.buildActivity(PubliWall.class, wall).setup().get();
       assertFalse(opened.isFinishing());
+      View content = (View)this.screen.VerticalArrangement1.getView().getParent();
+      idle(1000);
+      assertShows("si_ch4.jpg", content.getBackground());
+      assertShows("boton_si4.png", pulsar.getBackground());
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      Screens.touch(pulsar, MotionEvent.ACTION_UP);
+      assertShows("no_ch.jpg", content.getBackground());
    }
 }

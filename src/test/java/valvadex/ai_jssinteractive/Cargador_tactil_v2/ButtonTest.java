@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static valvadex.ai_jssinteractive.Cargador_tactil_v2.Screens.assertShows;
 import static valvadex.ai_jssinteractive.Cargador_tactil_v2.Screens.idle;
 
-import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -74,9 +73,6 @@ public class ButtonTest {
    }
 
    private void touch(int action) {
-      long now = SystemClock.uptimeMillis();
-      MotionEvent event = MotionEvent.obtain(now, now, action, 85, 85, 0);
-      this.pulsar.dispatchTouchEvent(event);
-      event.recycle();
+      Screens.touch(this.pulsar, action);
    }
 }

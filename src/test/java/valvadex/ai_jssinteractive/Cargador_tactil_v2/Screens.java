@@ -9,6 +9,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -30,6 +33,14 @@ final class Screens {
       Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
       Class<Screen1> screen = (Class<Screen1>)Class.forName(intent.getComponent().getClassName());
       return Robolectric.buildActivity(screen, intent).setup().get();
+   }
+
+   /** A touch in the middle of the 170x170 Pulsar. */
+   static void touch(View pulsar, int action) {
+      long now = SystemClock.uptimeMillis();
+      MotionEvent event = MotionEvent.obtain(now, now, action, 85, 85, 0);
+      pulsar.dispatchTouchEvent(event);
+      event.recycle();
    }
 
    static void idle(long millis) {

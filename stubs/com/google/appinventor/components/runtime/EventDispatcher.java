@@ -13,6 +13,12 @@ import java.util.WeakHashMap;
 public class EventDispatcher {
    /** For each screen, the component names registered under each event name. */
    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
+   /** The screen whose handlers run for the event being dispatched; null outside a dispatch. */
+   private static HandlesEventDispatching dispatching;
+
+   public static HandlesEventDispatching getDispatchingForm() {
+      return dispatching;
+   }
 
    public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
       registry.computeIfAbsent(dispatcher, key -> new HashMap<>()).computeIfAbsent(eventName, key -> new LinkedHashSet<>()).add(componentName);
@@ -28,9 +34,15 @@ public class EventDispatcher {
     */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+      HandlesEventDispatching outer = dispatching;
+      dispatching = dispatcher;
       boolean handled = false;
-      for(String componentName : new ArrayList<>(registeredNames(dispatcher, eventName))) {
-         handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+      try {
+         for(String componentName : new ArrayList<>(registeredNames(dispatcher, eventName))) {
+            handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+         }
+      } finally {
+         dispatching = outer;
       }
       return handled;
    }
