@@ -844,7 +844,7 @@ public class Screen1 extends Form implements Runnable {
 
       if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTiempo, runtime.$Stthe$Mnnull$Mnvalue$St), num3), argTypesAnyAny7, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundImage, "si_ch3.jpg", symText);
-         runtime.setAndCoerceProperty$Ex(symPulsar, symBackgroundImage, "boton_si1.png", symText);
+         runtime.setAndCoerceProperty$Ex(symPulsar, symBackgroundImage, "boton_si3.png", symText);
       }
 
       if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTiempo, runtime.$Stthe$Mnnull$Mnvalue$St), num4), argTypesAnyAny6, "=") != Boolean.FALSE) {

@@ -35,7 +35,7 @@ public class ButtonTest {
    public void holdingPulsarCyclesTheFourFrames() throws Exception {
       touch(MotionEvent.ACTION_DOWN);
       assertTrue(this.screen.Clock1.TimerEnabled());
-      String[][] frames = {{"si_ch1.jpg", "boton_si1.png"}, {"si_ch2.jpg", "boton_si2.png"}, {"si_ch3.jpg", "boton_si1.png"},
+      String[][] frames = {{"si_ch1.jpg", "boton_si1.png"}, {"si_ch2.jpg", "boton_si2.png"}, {"si_ch3.jpg", "boton_si3.png"},
             {"si_ch4.jpg", "boton_si4.png"}, {"si_ch1.jpg", "boton_si1.png"}};
       for(String[] frame : frames) {
          idle(500);
