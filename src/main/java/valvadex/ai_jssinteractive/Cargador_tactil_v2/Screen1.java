@@ -39,7 +39,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -431,13 +430,11 @@ public class Screen1 extends Form implements Runnable {
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
       // The runtime module is loaded before any of its fields is read below.
-      Runnable var2 = (Runnable)require.find("com.google.youngandroid.runtime");
-      var2.run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named "Screen1" and the globals environment "Screen1-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1).toString());
-      FString var3 = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(symScreen1), "-global-vars"});
-      this.global$Mnvar$Mnenvironment = Environment.make(var3 == null ? null : var3.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(symScreen1), "-global-vars"}).toString());
       // Cleared here and set to this instance only in $define, after run returns.
       Screen1 = null;
       this.form$Mnname$Mnsymbol = symScreen1;
@@ -448,8 +445,7 @@ public class Screen1 extends Form implements Runnable {
       // repl is bound to FALSE, so processException shows the alert dialog rather than the REPL
       // toast.
       this.addToFormEnvironment(symRepl, Boolean.FALSE);
-      Runnable var4 = (Runnable)require.find("com.google.youngandroid.runtime");
-      var4.run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          // Both counters start at 0. tiempo counts Clock1 ticks while the button is held, and
          // tiempo_screen counts Clock_screenLB2 ticks.
@@ -879,7 +875,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Clock_publiLB1$Timer() throws Throwable {
       runtime.setThisForm();
-      Object result;
       if(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(symWebViewerLB1, symCurrentUrl), runtime.getProperty$1(symWebViewerLB1, symHomeUrl)), argTypesAnyAny4, "not =") != Boolean.FALSE) {
          // The delayed checks read DataUri back from the ActivityStarter, so it is set first.
          runtime.setAndCoerceProperty$Ex(symActivityStarterPubliLB1, symDataUri, runtime.getProperty$1(symWebViewerLB1, symCurrentUrl), symText);
@@ -890,15 +885,11 @@ public class Screen1 extends Form implements Runnable {
             // Clock_publiLB12$Timer each leave exactly one of Clock_publiLB1 and Clock_publiLB12
             // enabled.
             runtime.setAndCoerceProperty$Ex(symClockPubliLB1, symTimerEnabled, Boolean.FALSE, symBoolean);
-            result = runtime.setAndCoerceProperty$Ex(symClockPubliLB12, symTimerEnabled, Boolean.TRUE, symBoolean);
-         } else {
-            result = Values.empty;
+            return runtime.setAndCoerceProperty$Ex(symClockPubliLB12, symTimerEnabled, Boolean.TRUE, symBoolean);
          }
-      } else {
-         result = Values.empty;
       }
 
-      return result;
+      return Values.empty;
    }
 
    static Object lambda20() throws Throwable {
@@ -970,7 +961,6 @@ public class Screen1 extends Form implements Runnable {
    public Object Clock_screenLB2$Timer() throws Throwable {
       runtime.setThisForm();
       runtime.addGlobalVarToCurrentFormEnvironment(symTiempoScreen, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTiempoScreen, runtime.$Stthe$Mnnull$Mnvalue$St), num1), argTypesNumber1, "+"));
-      Object result;
       if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTiempoScreen, runtime.$Stthe$Mnnull$Mnvalue$St), num5), argTypesAnyAny1, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symClockScreenLB2, symTimerEnabled, Boolean.FALSE, symBoolean);
          // The counter is reset before the other screen opens, so a later restart of this clock
@@ -980,12 +970,10 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(symWebViewerLB1, symHeight, num50, symNumber);
          runtime.setAndCoerceProperty$Ex(symClockPubliLB12, symTimerEnabled, Boolean.FALSE, symBoolean);
          runtime.setAndCoerceProperty$Ex(symClockPubliLB1, symTimerEnabled, Boolean.TRUE, symBoolean);
-         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PubliWall"), argTypesText, "open another screen");
-      } else {
-         result = Values.empty;
+         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PubliWall"), argTypesText, "open another screen");
       }
 
-      return result;
+      return Values.empty;
    }
 
    /**
@@ -1004,16 +992,14 @@ public class Screen1 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       // falls back to the default when the environment is missing or the name is unbound
-      boolean environmentPresent = this.form$Mnenvironment != null;
-      return (environmentPresent ? !this.form$Mnenvironment.isBound(symbol) : true) ? defaultValue : this.form$Mnenvironment.get(symbol);
+      return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(symbol) ? defaultValue : this.form$Mnenvironment.get(symbol);
    }
 
    /**
     * Unlike lookupInFormEnvironment, this assumes the form environment is set, as run does first.
     */
    public boolean isBoundInFormEnvironment(Symbol symbol) {
-      boolean result = this.form$Mnenvironment.isBound(symbol);
-      return result;
+      return this.form$Mnenvironment.isBound(symbol);
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
@@ -1162,7 +1148,6 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean handled;
       if(this.isBoundInFormEnvironment(registeredObject)) {
          if(this.lookupInFormEnvironment(registeredObject) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
@@ -1170,23 +1155,19 @@ public class Screen1 extends Form implements Runnable {
             try {
                // Event args are passed positionally, so Pulsar$TouchDown receives x then y.
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
-               handled = true;
+               return true;
             } catch (Throwable exception) {
                this.androidLogForm(exception.getMessage());
                exception.printStackTrace();
                this.processException(exception);
-               handled = false;
+               return false;
             }
-
-            return handled;
          } else {
-            handled = false;
-            return handled;
+            return false;
          }
       } else {
          EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-         handled = false;
-         return handled;
+         return false;
       }
    }
 
@@ -1196,8 +1177,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object lookupHandler(Object componentName, Object eventName) {
       Symbol symbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null?null:componentName.toString(), eventName != null?eventName.toString():null));
-      Object result = this.lookupInFormEnvironment(symbol);
-      return result;
+      return this.lookupInFormEnvironment(symbol);
    }
 
    /**
@@ -1223,10 +1203,8 @@ public class Screen1 extends Form implements Runnable {
          // This must come before component creation, because components whose container is Screen1
          // look it up by that name.
          this.addToFormEnvironment(symScreen1, this);
-         LList events = this.events$Mnto$Mnregister;
-
          Pair eventPair;
-         for(Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+         for(Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
             try {
                eventPair = (Pair)o;
             } catch (ClassCastException castError) {
@@ -1243,10 +1221,8 @@ public class Screen1 extends Form implements Runnable {
          try {
             // Added last, so after the reverse below it is created after tiempo_screen and tiempo.
             this.addToGlobalVars(symNullValue, thunk1);
-            LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-
             Pair varPair;
-            for(Object o = varValuePairs; o != LList.Empty; o = varPair.getCdr()) {
+            for(Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
                try {
                   varPair = (Pair)o;
                } catch (ClassCastException castError) {
@@ -1368,11 +1344,9 @@ public class Screen1 extends Form implements Runnable {
     * Clock1$Timer. Every argument must be a Symbol, or WrongType is raised.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Object stringAppend = Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
 
       while(rest != LList.Empty) {
          Pair pair;
@@ -1396,7 +1370,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object result = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object result = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
@@ -1433,42 +1407,41 @@ public class Screen1 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 11, symProcessException, 4097);
       this.dispatchEvent = new ModuleMethod(frame, 12, symDispatchEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 13, symLookupHandler, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, (Object)null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime6683088594362656735.scm:546");
-      thunk1 = nullValueThunk;
+      thunk1 = new ModuleMethod(frame, 14, null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime6683088594362656735.scm:546");
       this.$define = new ModuleMethod(frame, 15, "$define", 0);
-      thunk2 = new ModuleMethod(frame, 16, (Object)null, 0);
-      thunk3 = new ModuleMethod(frame, 17, (Object)null, 0);
-      thunk4 = new ModuleMethod(frame, 18, (Object)null, 0);
+      thunk2 = new ModuleMethod(frame, 16, null, 0);
+      thunk3 = new ModuleMethod(frame, 17, null, 0);
+      thunk4 = new ModuleMethod(frame, 18, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 19, symScreen1Initialize, 0);
       this.Screen1$BackPressed = new ModuleMethod(frame, 20, symScreen1BackPressed, 0);
-      thunk5 = new ModuleMethod(frame, 21, (Object)null, 0);
-      thunk6 = new ModuleMethod(frame, 22, (Object)null, 0);
-      thunk7 = new ModuleMethod(frame, 23, (Object)null, 0);
-      thunk8 = new ModuleMethod(frame, 24, (Object)null, 0);
+      thunk5 = new ModuleMethod(frame, 21, null, 0);
+      thunk6 = new ModuleMethod(frame, 22, null, 0);
+      thunk7 = new ModuleMethod(frame, 23, null, 0);
+      thunk8 = new ModuleMethod(frame, 24, null, 0);
       this.Pulsar$TouchDown = new ModuleMethod(frame, 25, symPulsarTouchDown, 8194);
       this.Pulsar$TouchUp = new ModuleMethod(frame, 26, symPulsarTouchUp, 8194);
-      thunk9 = new ModuleMethod(frame, 27, (Object)null, 0);
-      thunk10 = new ModuleMethod(frame, 28, (Object)null, 0);
-      thunk11 = new ModuleMethod(frame, 29, (Object)null, 0);
-      thunk12 = new ModuleMethod(frame, 30, (Object)null, 0);
-      thunk13 = new ModuleMethod(frame, 31, (Object)null, 0);
-      thunk14 = new ModuleMethod(frame, 32, (Object)null, 0);
-      thunk15 = new ModuleMethod(frame, 33, (Object)null, 0);
-      thunk16 = new ModuleMethod(frame, 34, (Object)null, 0);
+      thunk9 = new ModuleMethod(frame, 27, null, 0);
+      thunk10 = new ModuleMethod(frame, 28, null, 0);
+      thunk11 = new ModuleMethod(frame, 29, null, 0);
+      thunk12 = new ModuleMethod(frame, 30, null, 0);
+      thunk13 = new ModuleMethod(frame, 31, null, 0);
+      thunk14 = new ModuleMethod(frame, 32, null, 0);
+      thunk15 = new ModuleMethod(frame, 33, null, 0);
+      thunk16 = new ModuleMethod(frame, 34, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 35, symClock1Timer, 0);
-      thunk17 = new ModuleMethod(frame, 36, (Object)null, 0);
-      thunk18 = new ModuleMethod(frame, 37, (Object)null, 0);
-      thunk19 = new ModuleMethod(frame, 38, (Object)null, 0);
-      thunk20 = new ModuleMethod(frame, 39, (Object)null, 0);
+      thunk17 = new ModuleMethod(frame, 36, null, 0);
+      thunk18 = new ModuleMethod(frame, 37, null, 0);
+      thunk19 = new ModuleMethod(frame, 38, null, 0);
+      thunk20 = new ModuleMethod(frame, 39, null, 0);
       this.Clock_publiLB1$Timer = new ModuleMethod(frame, 40, symClockPubliLB1Timer, 0);
-      thunk21 = new ModuleMethod(frame, 41, (Object)null, 0);
-      thunk22 = new ModuleMethod(frame, 42, (Object)null, 0);
+      thunk21 = new ModuleMethod(frame, 41, null, 0);
+      thunk22 = new ModuleMethod(frame, 42, null, 0);
       this.Clock_publiLB12$Timer = new ModuleMethod(frame, 43, symClockPubliLB12Timer, 0);
-      thunk23 = new ModuleMethod(frame, 44, (Object)null, 0);
-      thunk24 = new ModuleMethod(frame, 45, (Object)null, 0);
-      thunk25 = new ModuleMethod(frame, 46, (Object)null, 0);
-      thunk26 = new ModuleMethod(frame, 47, (Object)null, 0);
+      thunk23 = new ModuleMethod(frame, 44, null, 0);
+      thunk24 = new ModuleMethod(frame, 45, null, 0);
+      thunk25 = new ModuleMethod(frame, 46, null, 0);
+      thunk26 = new ModuleMethod(frame, 47, null, 0);
       this.Clock_screenLB2$Timer = new ModuleMethod(frame, 48, symClockScreenLB2Timer, 0);
    }
 
@@ -1477,8 +1450,7 @@ public class Screen1 extends Form implements Runnable {
     * against.
     */
    public Object lookupInFormEnvironment(Symbol symbol) {
-      Object result = this.lookupInFormEnvironment(symbol, Boolean.FALSE);
-      return result;
+      return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
    }
 
    /**
