@@ -178,10 +178,10 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symPulsarTouchDown;
    static final FString strCanvasType2;
    static final SimpleSymbol symWidth;
-   static final IntNum numWhitePaint;
+   static final IntNum numNoPaintColor;
    static final SimpleSymbol symPaintColor;
    static final IntNum num170;
-   static final IntNum numWhitePulsarBackground;
+   static final IntNum numNoPulsarBackgroundColor;
    static final SimpleSymbol symPulsar;
    static final FString strCanvasType;
    static final FString strVerticalArrangementType2;
@@ -208,7 +208,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol symIcon;
    static final SimpleSymbol symCloseScreenAnimation;
    static final SimpleSymbol symBackgroundImage;
-   static final IntNum numWhiteBackground;
+   static final IntNum numNoBackgroundColor;
    static final SimpleSymbol symBackgroundColor;
    static final SimpleSymbol symAlignVertical;
    static final IntNum num3;
@@ -362,10 +362,10 @@ public class Screen1 extends Form implements Runnable {
          symPulsarTouchDown = (SimpleSymbol)(new SimpleSymbol("Pulsar$TouchDown")).readResolve();
          strCanvasType2 = new FString("com.google.appinventor.components.runtime.Canvas");
          symWidth = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         numWhitePaint = IntNum.make(16777215);
+         numNoPaintColor = IntNum.make(16777215);
          symPaintColor = (SimpleSymbol)(new SimpleSymbol("PaintColor")).readResolve();
          num170 = IntNum.make(170);
-         numWhitePulsarBackground = IntNum.make(16777215);
+         numNoPulsarBackgroundColor = IntNum.make(16777215);
          symPulsar = (SimpleSymbol)(new SimpleSymbol("Pulsar")).readResolve();
          strCanvasType = new FString("com.google.appinventor.components.runtime.Canvas");
          strVerticalArrangementType2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -392,7 +392,7 @@ public class Screen1 extends Form implements Runnable {
          symIcon = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
          symCloseScreenAnimation = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
          symBackgroundImage = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-         numWhiteBackground = IntNum.make(16777215);
+         numNoBackgroundColor = IntNum.make(16777215);
          symBackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          symAlignVertical = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          num3 = IntNum.make(3);
@@ -467,7 +467,7 @@ public class Screen1 extends Form implements Runnable {
       } else {
          runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, num3, symNumber);
          runtime.setAndCoerceProperty$Ex(symScreen1, symAlignVertical, num3, symNumber);
-         runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, numWhiteBackground, symNumber);
+         runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, numNoBackgroundColor, symNumber);
          runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundImage, "no_ch.jpg", symText);
          runtime.setAndCoerceProperty$Ex(symScreen1, symCloseScreenAnimation, "fade", symText);
          runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "icono.png", symText);
@@ -673,7 +673,7 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, num3, symNumber);
       runtime.setAndCoerceProperty$Ex(symScreen1, symAlignVertical, num3, symNumber);
-      runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, numWhiteBackground, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, numNoBackgroundColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundImage, "no_ch.jpg", symText);
       runtime.setAndCoerceProperty$Ex(symScreen1, symCloseScreenAnimation, "fade", symText);
       runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "icono.png", symText);
@@ -723,18 +723,18 @@ public class Screen1 extends Form implements Runnable {
     * while the button is held.
     */
    static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symPulsar, symBackgroundColor, numWhitePulsarBackground, symNumber);
+      runtime.setAndCoerceProperty$Ex(symPulsar, symBackgroundColor, numNoPulsarBackgroundColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symPulsar, symBackgroundImage, "boton_no.png", symText);
       runtime.setAndCoerceProperty$Ex(symPulsar, symHeight, num170, symNumber);
-      runtime.setAndCoerceProperty$Ex(symPulsar, symPaintColor, numWhitePaint, symNumber);
+      runtime.setAndCoerceProperty$Ex(symPulsar, symPaintColor, numNoPaintColor, symNumber);
       return runtime.setAndCoerceProperty$Ex(symPulsar, symWidth, num170, symNumber);
    }
 
    static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symPulsar, symBackgroundColor, numWhitePulsarBackground, symNumber);
+      runtime.setAndCoerceProperty$Ex(symPulsar, symBackgroundColor, numNoPulsarBackgroundColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symPulsar, symBackgroundImage, "boton_no.png", symText);
       runtime.setAndCoerceProperty$Ex(symPulsar, symHeight, num170, symNumber);
-      runtime.setAndCoerceProperty$Ex(symPulsar, symPaintColor, numWhitePaint, symNumber);
+      runtime.setAndCoerceProperty$Ex(symPulsar, symPaintColor, numNoPaintColor, symNumber);
       return runtime.setAndCoerceProperty$Ex(symPulsar, symWidth, num170, symNumber);
    }
 
@@ -753,9 +753,9 @@ public class Screen1 extends Form implements Runnable {
     * Releasing stops Clock1, resets tiempo to 0 and restores both idle images, so the next press
     * starts again from frame 1.
     */
-   public Object Pulsar$TouchUp(Object x1, Object y1) throws Throwable {
-      runtime.sanitizeComponentData(x1);
-      runtime.sanitizeComponentData(y1);
+   public Object Pulsar$TouchUp(Object x, Object y) throws Throwable {
+      runtime.sanitizeComponentData(x);
+      runtime.sanitizeComponentData(y);
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
       runtime.addGlobalVarToCurrentFormEnvironment(symTiempo, num0);
@@ -1147,9 +1147,9 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if(this.isBoundInFormEnvironment(registeredObject)) {
-         if(this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if(this.isBoundInFormEnvironment(registeredSymbol)) {
+         if(this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
             try {
